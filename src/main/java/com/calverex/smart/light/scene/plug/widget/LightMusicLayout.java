@@ -1,5 +1,6 @@
 package com.calverex.smart.light.scene.plug.widget;
 
+import android.content.Context;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
@@ -37,6 +38,12 @@ public class LightMusicLayout extends FrameLayout implements ILightMusicCallback
         // its result is returned unchanged.
         boolean result = super.dispatchTouchEvent(ev);
         return result;
+    }
+
+    public LightMusicLayout(Context context) {
+        super(context);
+        animationView = new LottieAnimationView(context);
+        addView(animationView);
     }
 
     protected LightMusicLayout() {

@@ -1,0 +1,8 @@
+package com.calverex.smart.rnplugin.trctlinechartview;
+
+/** The line chart view manager, known by its name. */
+public class TRCTLineChartView {
+    public String getName() {
+        return "TRCTLineChartView";
+    }
+}

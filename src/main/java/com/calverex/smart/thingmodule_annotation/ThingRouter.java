@@ -1,0 +1,5 @@
+package com.calverex.smart.thingmodule_annotation;
+
+/** Marks a ModuleApp that routes links. */
+public @interface ThingRouter {
+}
