@@ -36,8 +36,7 @@ public class LightMusicLayout extends FrameLayout implements ILightMusicCallback
         }
         // Reporting never consumes the event; children still get it through normal dispatch, and
         // its result is returned unchanged.
-        boolean result = super.dispatchTouchEvent(ev);
-        return result;
+        return super.dispatchTouchEvent(ev);
     }
 
     public LightMusicLayout(Context context) {

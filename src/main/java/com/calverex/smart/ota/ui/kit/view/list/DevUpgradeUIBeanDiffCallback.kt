@@ -58,8 +58,7 @@ class DevUpgradeUIBeanDiffCallback : DiffUtil.ItemCallback<UpgradeDevUIBean>() {
         // A row keeps its identity through a list update only by devId, so a changed bean for the
         // same device is redrawn in place rather than removed and reinserted. Two entries sharing
         // a devId in one list would look like the same item to the diff.
-        val bool = oldItem.devId == newItem.devId
-        return bool
+        return oldItem.devId == newItem.devId
     }
 
     /**
@@ -71,7 +70,6 @@ class DevUpgradeUIBeanDiffCallback : DiffUtil.ItemCallback<UpgradeDevUIBean>() {
     ): Boolean {
         // This is only asked after areItemsTheSame returned true. It relies on UpgradeDevUIBean's
         // equals, so any field left out of it will not trigger a rebind.
-        val bool = newItem == oldItem
-        return bool
+        return newItem == oldItem
     }
 }
