@@ -4,8 +4,9 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Stand-in for Lottie's animation view (the served Lottie has no w()/x() and no renderer is
- * rebuilt here): it draws nothing and only keeps whether its animation plays.
+ * Stand-in for Lottie's animation view (the real one needs AppCompat's generated resources, which
+ * this build doesn't make, and no renderer is rebuilt here): it draws nothing and only keeps
+ * whether its animation plays.
  */
 public class LottieAnimationView extends View {
     private boolean playing;
@@ -14,17 +15,15 @@ public class LottieAnimationView extends View {
         super(context);
     }
 
-    /** Starts the animation. */
-    public void x() {
+    public void playAnimation() {
         playing = true;
     }
 
-    /** Stops the animation. */
-    public void w() {
+    public void cancelAnimation() {
         playing = false;
     }
 
-    public boolean isPlaying() {
+    public boolean isAnimating() {
         return playing;
     }
 }

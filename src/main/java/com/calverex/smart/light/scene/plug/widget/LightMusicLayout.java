@@ -16,14 +16,14 @@ public class LightMusicLayout extends FrameLayout implements ILightMusicCallback
     @Override
     public void hide() {
         this.setVisibility(GONE);
-        animationView.w();
+        animationView.cancelAnimation();
     }
 
     @Override
     public void show() {
         CoverageProbe.mark(0);
         this.setVisibility(VISIBLE);
-        animationView.x();
+        animationView.playAnimation();
     }
 
     @Override

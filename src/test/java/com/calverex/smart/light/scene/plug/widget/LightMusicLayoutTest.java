@@ -29,11 +29,11 @@ public class LightMusicLayoutTest {
     public void showPlaysAndHideStops() {
         layout.show();
         assertEquals(View.VISIBLE, layout.getVisibility());
-        assertTrue(animation.isPlaying());
+        assertTrue(animation.isAnimating());
 
         layout.hide();
         assertEquals(View.GONE, layout.getVisibility());
-        assertFalse(animation.isPlaying());
+        assertFalse(animation.isAnimating());
     }
 
     @Test
