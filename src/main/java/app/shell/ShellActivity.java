@@ -11,7 +11,7 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 import de.pearl.elesion.R;
 
 /**
- * Activity whose context and resources come from the context that DynamicResource.l returns for
+ * Activity whose context and resources come from the context that DynamicResource.wrap returns for
  * the framework's base context.
  */
 public class ShellActivity extends Activity {
@@ -27,7 +27,7 @@ public class ShellActivity extends Activity {
 	protected void attachBaseContext(Context newBase) {
 		// The wrapped context must go through super.attachBaseContext, which accepts a base only
 		// once. A second attach throws IllegalStateException.
-		super.attachBaseContext(DynamicResource.l(newBase));
+		super.attachBaseContext(DynamicResource.wrap(newBase));
 		// These probe calls run only after the base context is set, and nothing here uses their
 		// results.
 		CoverageProbe.hit();
