@@ -11,6 +11,6 @@ public class ShellApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        MicroContext.d().register(StatService.class.getName(), new LogStatService());
+        MicroContext.getInstance().register(StatService.class.getName(), new LogStatService());
     }
 }

@@ -11,12 +11,12 @@ public final class MicroContext {
 
     private final Map<String, MicroService> services = new ConcurrentHashMap<>();
 
-    public static MicroContext d() {
+    public static MicroContext getInstance() {
         return CONTEXT;
     }
 
     /** Answers the service registered under that class name, or null when there is none. */
-    public MicroService a(String name) {
+    public MicroService findService(String name) {
         return services.get(name);
     }
 

@@ -9,7 +9,7 @@ import com.calverex.smart.statapi.StatService
 object StatUtil {
 
     fun trackEvent(eventId: String?, params: Map<String, String>?) {
-        val statService = MicroContext.d().a(StatService::class.java.name) as StatService?
+        val statService = MicroContext.getInstance().findService(StatService::class.java.name) as StatService?
         statService?.v3(eventId, params)
     }
 }
